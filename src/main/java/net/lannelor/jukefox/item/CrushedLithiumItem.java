@@ -1,0 +1,12 @@
+package net.lannelor.jukefox.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties; it adds no behaviour to Item.
+ */
+public class CrushedLithiumItem extends Item {
+    public CrushedLithiumItem() {
+        super(new Item.Properties());
+    }
+}

@@ -1,0 +1,12 @@
+package net.lannelor.jukefox.item;
+
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Items;
+import net.lannelor.jukefox.init.FennecModFluids;
+
+public class LightOilItem extends BucketItem {
+    public LightOilItem() {
+        // get() runs here, so the fluid must be registered first. Crafting leaves an empty bucket.
+        super(FennecModFluids.LIGHT_OIL.get(), new Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+    }
+}
