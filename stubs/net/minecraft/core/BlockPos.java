@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.21.1.
+package net.minecraft.core;
+
+public class BlockPos {
+}
