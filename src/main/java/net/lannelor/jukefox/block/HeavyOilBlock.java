@@ -1,0 +1,11 @@
+package net.lannelor.jukefox.block;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.lannelor.jukefox.init.FennecModFluids;
+
+public class HeavyOilBlock extends LiquidBlock {
+	public HeavyOilBlock() {
+		super(FennecModFluids.HEAVY_OIL.get(), BlockBehaviour.Properties.of().noCollission().strength(100f));
+	}
+}
